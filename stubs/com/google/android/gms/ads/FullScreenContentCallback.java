@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK class FullScreenContentCallback.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+  public void onAdClicked() {
+  }
+
+  public void onAdDismissedFullScreenContent() {
+  }
+
+  public void onAdFailedToShowFullScreenContent(final AdError error) {
+  }
+
+  public void onAdImpression() {
+  }
+
+  public void onAdShowedFullScreenContent() {
+  }
+
+}

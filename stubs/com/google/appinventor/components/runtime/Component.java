@@ -1,0 +1,7 @@
+// Stand-in for the block language's component library: a component, which belongs to a form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+
+  Form $form();
+}

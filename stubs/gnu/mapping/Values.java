@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.mapping.Values (Kawa 1.x API).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
