@@ -17,8 +17,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   // Build-time properties: the packaged app already carries them, so they are only kept.
   private String appName;
   private boolean highContrast;
@@ -86,13 +84,11 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(Layouts.gravity(alignHorizontal, alignVertical));
+    Layouts.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(Layouts.gravity(alignHorizontal, alignVertical));
+    Layouts.alignVertical(layout, alignment);
   }
 
   public void AppName(String name) {

@@ -8,8 +8,6 @@ public class HorizontalArrangement implements Component, ComponentContainer {
 
   private final Form form;
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public HorizontalArrangement(ComponentContainer container) {
     form = container.$form();
@@ -29,13 +27,11 @@ public class HorizontalArrangement implements Component, ComponentContainer {
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(Layouts.gravity(alignHorizontal, alignVertical));
+    Layouts.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(Layouts.gravity(alignHorizontal, alignVertical));
+    Layouts.alignVertical(layout, alignment);
   }
 
   public void Width(int width) {

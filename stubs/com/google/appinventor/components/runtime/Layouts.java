@@ -13,11 +13,16 @@ final class Layouts {
 
   private Layouts() {}
 
-  /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int horizontal, int vertical) {
-    int h = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return h | v;
+  /** 1 left, 2 right, 3 centre; the vertical alignment stays. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    int gravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity(layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK | gravity);
+  }
+
+  /** 1 top, 2 centre, 3 bottom; the horizontal alignment stays. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK | gravity);
   }
 
   static void add(LinearLayout layout, View view) {
