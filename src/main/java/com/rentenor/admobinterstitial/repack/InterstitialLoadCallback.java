@@ -17,8 +17,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	}
 
 	@Override
-    public final void onAdLoaded(final Object ad) {
-		final InterstitialAd interstitialAd = (InterstitialAd) ad;
+    public final void onAdLoaded(final InterstitialAd interstitialAd) {
     // The forwarder is attached before the ad is stored and AdLoaded fires, so show events are
     // already routed when a handler shows it at once.
     interstitialAd.setFullScreenContentCallback(new FullScreenEventForwarder(this));

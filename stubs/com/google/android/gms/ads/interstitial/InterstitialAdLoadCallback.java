@@ -1,15 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK class InterstitialAdLoadCallback.
 package com.google.android.gms.ads.interstitial;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class InterstitialAdLoadCallback {
-
-  // The ad is an InterstitialAd.
-  public void onAdLoaded(final Object ad) {
-  }
-
-  public void onAdFailedToLoad(final LoadAdError error) {
-  }
-
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK class AdLoadCallback.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+  public void onAdLoaded(final AdT ad) {
+  }
+
+  public void onAdFailedToLoad(final LoadAdError error) {
+  }
+
+}
