@@ -17,7 +17,7 @@ public final class AdmobCoreChecker {
     // The dialog shows only when the core class cannot be found by name, so renaming or moving
     // that class makes this check fail.
     if (!this.isCoreAvailable()) {
-      final AlertDialog alert = new AlertDialog.Builder(this.activity, 5).create();
+      final AlertDialog alert = new AlertDialog.Builder(this.activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
       alert.setTitle(this.title);
       alert.setMessage("AdmobCore extension is missing. You must have to drag AdmobCore. If you don't have AdmobCore then buy it from ALDERWORKS.");
       // Not cancelable, so the dialog closes only through one of its two buttons.
