@@ -1657,11 +1657,9 @@ public class Screen1
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     Environment environment = form$Mnenvironment;
-    // True only when the environment is non-null. Null gives (1 & (1 + 1)) = 0, false. Non-null
-    // gives (1 & (0 + 1)) = 1, true. The default is returned both when the environment is missing
-    // and when the name is unbound.
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default is returned both when the environment is missing and when the name is unbound.
+    boolean hasEnvironment = environment != null;
+    return hasEnvironment && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1770,7 +1768,7 @@ public class Screen1
           }
           // A permission failure is reported as an error only when the form itself raises
           // PermissionNeeded. Every other case goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1825,7 +1823,7 @@ public class Screen1
         if (this == componentObject) {
           isForm = true;
         }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
