@@ -1390,7 +1390,6 @@ public class Screen1
     runtime.sanitizeComponentData($yvel);
     runtime.sanitizeComponentData($flungSprite);
     runtime.setThisForm();
-    Procedure applyToArgs;
     SimpleSymbol procedureName;
     // A fling whose heading is more than 90 degrees off shows the next image, any other the previous one.
     if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -1400,17 +1399,15 @@ public class Screen1
       runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable")
       : heading), Lit81, "abs"), Lit82), Lit83, ">") != Boolean.FALSE)
     {
-      applyToArgs = Scheme.applyToArgs;
       procedureName = Lit16;
     }
     else
     {
-      applyToArgs = Scheme.applyToArgs;
       procedureName = Lit5;
     }
     // The procedure is chosen by name and fetched from the global environment only after the
     // branch, so both branches share this single call.
-    return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName,
       runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1914,9 +1911,8 @@ public class Screen1
           // The form property promises are forced here, before any component exists.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr())
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr())
         {
           try
           {
@@ -1987,8 +1983,7 @@ public class Screen1
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // First pass runs each component's init thunk, second pass calls Initialize on each component.
-        Object component$Mndescriptors1 = components;
-        Object remaining = component$Mndescriptors1;
+        Object remaining = components;
         WrongType wrongType;
         while (true)
         {
@@ -2014,7 +2009,7 @@ public class Screen1
             remaining = initPair.getCdr();
             continue;
           }
-          remaining = component$Mndescriptors1;
+          remaining = components;
           while (true)
           {
             if (remaining == LList.Empty) {
@@ -2120,36 +2115,22 @@ public class Screen1
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit137;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit137, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit138;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit139;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit140;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit141;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit142;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit143;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit144;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit145;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit146;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit147;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit138, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit139, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit140, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit141, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit142, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit143, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit144, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit145, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit146, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit147, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit148;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit149;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit150;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit148, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit149, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit150, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime15289563291066899343.scm:634");
     lambda$Fn1 = nullValueThunk;
@@ -2166,8 +2147,7 @@ public class Screen1
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol initializeSymbol = Lit55;
-    Screen1$Initialize = new ModuleMethod(frame, 32, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 32, Lit55, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
@@ -2176,22 +2156,18 @@ public class Screen1
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol flungSymbol = Lit84;
-    Pintura1$Flung = new ModuleMethod(frame, 41, flungSymbol, 28679);
+    Pintura1$Flung = new ModuleMethod(frame, 41, Lit84, 28679);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol backClickSymbol = Lit104;
-    Back$Click = new ModuleMethod(frame, 46, backClickSymbol, 0);
+    Back$Click = new ModuleMethod(frame, 46, Lit104, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol shareClickSymbol = Lit115;
-    compartilharimagem$Click = new ModuleMethod(frame, 49, shareClickSymbol, 0);
+    compartilharimagem$Click = new ModuleMethod(frame, 49, Lit115, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol nextClickSymbol = Lit120;
-    Next$Click = new ModuleMethod(frame, 52, nextClickSymbol, 0);
+    Next$Click = new ModuleMethod(frame, 52, Lit120, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
