@@ -1346,9 +1346,9 @@ public class Screen1
   {
     SimpleSymbol canvas = Lit21;
     SimpleSymbol backgroundColor = Lit76;
-    IntNum white = Lit77;
+    IntNum noColor = Lit77;
     SimpleSymbol numberType = Lit32;
-    runtime.setAndCoerceProperty$Ex(canvas, backgroundColor, white, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas, backgroundColor, noColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvas, Lit22, "1.jpg", Lit24);
     SimpleSymbol height = Lit78;
     IntNum fillParent = Lit59;
@@ -1364,9 +1364,9 @@ public class Screen1
   {
     SimpleSymbol canvas = Lit21;
     SimpleSymbol backgroundColor = Lit76;
-    IntNum white = Lit77;
+    IntNum noColor = Lit77;
     SimpleSymbol numberType = Lit32;
-    runtime.setAndCoerceProperty$Ex(canvas, backgroundColor, white, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas, backgroundColor, noColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvas, Lit22, "1.jpg", Lit24);
     SimpleSymbol height = Lit78;
     IntNum fillParent = Lit59;
